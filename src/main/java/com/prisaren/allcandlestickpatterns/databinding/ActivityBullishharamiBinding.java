@@ -1,0 +1,150 @@
+package com.prisaren.allcandlestickpatterns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.prisaren.allcandlestickpatterns.R;
+
+/**
+ * Holds the views of R.layout.activity_bullishharami. Instances come only from bind, so every
+ * public field has passed a null check.
+ */
+public final class ActivityBullishharamiBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final RelativeLayout bottomlinear;
+
+  @NonNull
+  public final ImageView hammerimg;
+
+  @NonNull
+  public final ImageView hammerreal;
+
+  @NonNull
+  public final TextView hammertv;
+
+  @NonNull
+  public final TextView stip;
+
+  @NonNull
+  public final TextView tv1;
+
+  /**
+   * Private so that the fields can only be filled through the checks in bind.
+   */
+  private ActivityBullishharamiBinding(@NonNull ConstraintLayout rootView, @NonNull AdView adView,
+      @NonNull RelativeLayout bottomlinear, @NonNull ImageView hammerimg,
+      @NonNull ImageView hammerreal, @NonNull TextView hammertv, @NonNull TextView stip,
+      @NonNull TextView tv1) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.bottomlinear = bottomlinear;
+    this.hammerimg = hammerimg;
+    this.hammerreal = hammerreal;
+    this.hammertv = hammertv;
+    this.stip = stip;
+    this.tv1 = tv1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater cannot build layout params for the root, so its layout_width and
+   * layout_height are dropped.
+   */
+  @NonNull
+  public static ActivityBullishharamiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityBullishharamiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching layout params. Attaching is left to the
+    // step below.
+    View root = inflater.inflate(R.layout.activity_bullishharami, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityBullishharamiBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomlinear;
+      RelativeLayout bottomlinear = ViewBindings.findChildViewById(rootView, id);
+      if (bottomlinear == null) {
+        break missingId;
+      }
+
+      id = R.id.hammerimg;
+      ImageView hammerimg = ViewBindings.findChildViewById(rootView, id);
+      if (hammerimg == null) {
+        break missingId;
+      }
+
+      id = R.id.hammerreal;
+      ImageView hammerreal = ViewBindings.findChildViewById(rootView, id);
+      if (hammerreal == null) {
+        break missingId;
+      }
+
+      id = R.id.hammertv;
+      TextView hammertv = ViewBindings.findChildViewById(rootView, id);
+      if (hammertv == null) {
+        break missingId;
+      }
+
+      id = R.id.stip;
+      TextView stip = ViewBindings.findChildViewById(rootView, id);
+      if (stip == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      // Reached only after all seven lookups succeed. The cast throws ClassCastException if the
+      // root is not a ConstraintLayout.
+      return new ActivityBullishharamiBinding((ConstraintLayout) rootView, adView, bottomlinear,
+          hammerimg, hammerreal, hammertv, stip, tv1);
+    }
+    // id holds the first lookup that failed, so only that view is named even if later ones are
+    // missing too.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,135 @@
+package com.prisaren.allcandlestickpatterns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.prisaren.allcandlestickpatterns.R;
+
+/**
+ * Holds the views of layout activity_darkcloudcover. bind returns an instance only when all six
+ * views are found, so no field is null.
+ */
+public final class ActivityDarkcloudcoverBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final RelativeLayout bottomlinear;
+
+  @NonNull
+  public final ImageView hammerimg;
+
+  @NonNull
+  public final ImageView hammerreal;
+
+  @NonNull
+  public final TextView hammertv;
+
+  @NonNull
+  public final TextView tv1;
+
+  private ActivityDarkcloudcoverBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AdView adView, @NonNull RelativeLayout bottomlinear,
+      @NonNull ImageView hammerimg, @NonNull ImageView hammerreal, @NonNull TextView hammertv,
+      @NonNull TextView tv1) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.bottomlinear = bottomlinear;
+    this.hammerimg = hammerimg;
+    this.hammerreal = hammerreal;
+    this.hammertv = hammertv;
+    this.tv1 = tv1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDarkcloudcoverBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root element's layout attributes are not applied and the view stays
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDarkcloudcoverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view, so the parent only supplies layout params and bind
+    // always receives the layout root itself.
+    View root = inflater.inflate(R.layout.activity_darkcloudcover, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent as true with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDarkcloudcoverBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomlinear;
+      RelativeLayout bottomlinear = ViewBindings.findChildViewById(rootView, id);
+      if (bottomlinear == null) {
+        break missingId;
+      }
+
+      id = R.id.hammerimg;
+      ImageView hammerimg = ViewBindings.findChildViewById(rootView, id);
+      if (hammerimg == null) {
+        break missingId;
+      }
+
+      id = R.id.hammerreal;
+      ImageView hammerreal = ViewBindings.findChildViewById(rootView, id);
+      if (hammerreal == null) {
+        break missingId;
+      }
+
+      id = R.id.hammertv;
+      TextView hammertv = ViewBindings.findChildViewById(rootView, id);
+      if (hammertv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      // The cast runs only after every lookup succeeds. Any other root type throws
+      // ClassCastException.
+      return new ActivityDarkcloudcoverBinding((ConstraintLayout) rootView, adView, bottomlinear,
+          hammerimg, hammerreal, hammertv, tv1);
+    }
+    // id holds the first lookup that failed, in field order, so only that name is reported when
+    // several views are missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

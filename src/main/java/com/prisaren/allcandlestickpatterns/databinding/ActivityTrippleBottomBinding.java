@@ -1,0 +1,125 @@
+package com.prisaren.allcandlestickpatterns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.prisaren.allcandlestickpatterns.R;
+
+/**
+ * A view binding class generated to reference the root and all the views with an ID in
+ * the layout file {@code R.layout.activity_tripple_bottom}.
+ */
+@SuppressWarnings("ALL")
+public final class ActivityTrippleBottomBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final RelativeLayout bottomlinear;
+
+  @NonNull
+  public final ImageView hammerimg;
+
+  @NonNull
+  public final ImageView hammerreal;
+
+  @NonNull
+  public final TextView hammertv;
+
+  @NonNull
+  public final TextView tv1;
+
+  private ActivityTrippleBottomBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AdView adView, @NonNull RelativeLayout bottomlinear, @NonNull ImageView hammerimg,
+      @NonNull ImageView hammerreal, @NonNull TextView hammertv, @NonNull TextView tv1) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.bottomlinear = bottomlinear;
+    this.hammerimg = hammerimg;
+    this.hammerreal = hammerreal;
+    this.hammertv = hammertv;
+    this.tv1 = tv1;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTrippleBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTrippleBottomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_tripple_bottom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTrippleBottomBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomlinear;
+      RelativeLayout bottomlinear = ViewBindings.findChildViewById(rootView, id);
+      if (bottomlinear == null) {
+        break missingId;
+      }
+
+      id = R.id.hammerimg;
+      ImageView hammerimg = ViewBindings.findChildViewById(rootView, id);
+      if (hammerimg == null) {
+        break missingId;
+      }
+
+      id = R.id.hammerreal;
+      ImageView hammerreal = ViewBindings.findChildViewById(rootView, id);
+      if (hammerreal == null) {
+        break missingId;
+      }
+
+      id = R.id.hammertv;
+      TextView hammertv = ViewBindings.findChildViewById(rootView, id);
+      if (hammertv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      return new ActivityTrippleBottomBinding((ConstraintLayout) rootView, adView, bottomlinear,
+          hammerimg, hammerreal, hammertv, tv1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
