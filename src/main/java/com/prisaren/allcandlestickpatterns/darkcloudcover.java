@@ -1,0 +1,16 @@
+package com.prisaren.allcandlestickpatterns;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class darkcloudcover extends AppCompatActivity
+  {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+    {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_darkcloudcover);
+    }
+  }

@@ -1,0 +1,16 @@
+package com.prisaren.allcandlestickpatterns;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class dojicandle extends AppCompatActivity
+  {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+    {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_dojicandle);
+    }
+  }

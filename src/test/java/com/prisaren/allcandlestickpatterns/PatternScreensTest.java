@@ -1,0 +1,38 @@
+package com.prisaren.allcandlestickpatterns;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatternScreensTest {
+    /** Every picture of a grid opens a screen whose layout shows that picture's title. */
+    private static void everyTapOpensItsScreen(Activity grid) throws Exception {
+        List<String> titles = Grids.titles(grid);
+        for (int i = 0; i < titles.size(); i++) {
+            Intent intent = Grids.tap(grid, i);
+            Activity screen = Grids.open(intent);
+            List<String> shown = Grids.texts(screen.findViewById(android.R.id.content));
+            assertTrue(intent.getComponent().getClassName() + " shows " + shown, shown.contains(titles.get(i)));
+        }
+    }
+
+    @Test
+    public void everyPatternScreenOpensWithItsLayout() throws Exception {
+        everyTapOpensItsScreen(Grids.open(CandlestickPatterns.class));
+        everyTapOpensItsScreen(Grids.open(ChartPatterns.class));
+        Activity bullish = Robolectric.buildActivity(BullishHammer.class).setup().get();
+        assertTrue(Grids.texts(bullish.findViewById(android.R.id.content)).contains("Bullish Hammer"));
+        Activity bearish = Robolectric.buildActivity(BearishHammer.class).setup().get();
+        assertTrue(Grids.texts(bearish.findViewById(android.R.id.content)).contains("Bearish Hammer"));
+    }
+}
