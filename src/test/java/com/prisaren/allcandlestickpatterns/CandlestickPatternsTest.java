@@ -1,15 +1,10 @@
 package com.prisaren.allcandlestickpatterns;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -34,18 +29,8 @@ public class CandlestickPatternsTest {
 
     @Test
     public void showsEveryPatternTwoPerRowWithTitleAndPicture() {
-        RecyclerView rcv = Grids.grid(grid);
-        assertEquals(2, ((GridLayoutManager) rcv.getLayoutManager()).getSpanCount());
-        List<Model> models = grid.dataqueue();
-        assertEquals(44, rcv.getAdapter().getItemCount());
-        for (int i = 0; i < 44; i++) {
-            View row = Grids.row(rcv, i);
-            assertEquals(models.get(i).getHeader(), ((TextView) row.findViewById(R.id.t1)).getText().toString());
-            ImageView img = row.findViewById(R.id.img);
-            assertEquals(models.get(i).getImgname(), shadowOf(img.getDrawable()).getCreatedFromResId());
-        }
-        assertEquals(Grids.row(rcv, 0).getTop(), Grids.row(rcv, 1).getTop());
-        assertTrue(Grids.row(rcv, 2).getTop() >= Grids.row(rcv, 0).getBottom());
+        assertEquals(44, grid.dataqueue().size());
+        Grids.assertShowsTwoPerRow(grid, grid.dataqueue());
     }
 
     @Test

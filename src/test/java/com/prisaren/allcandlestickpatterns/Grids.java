@@ -1,6 +1,8 @@
 package com.prisaren.allcandlestickpatterns;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,9 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
@@ -92,6 +96,21 @@ final class Grids {
             titles.add(((TextView) row(rcv, i).findViewById(R.id.t1)).getText().toString());
         }
         return titles;
+    }
+
+    /** Every entry shown, two to a row, each with its own title and picture. */
+    static void assertShowsTwoPerRow(Activity grid, List<? extends Model> models) {
+        RecyclerView rcv = grid(grid);
+        assertEquals(2, ((GridLayoutManager) rcv.getLayoutManager()).getSpanCount());
+        assertEquals(models.size(), rcv.getAdapter().getItemCount());
+        for (int i = 0; i < models.size(); i++) {
+            View row = row(rcv, i);
+            assertEquals(models.get(i).getHeader(), ((TextView) row.findViewById(R.id.t1)).getText().toString());
+            ImageView img = row.findViewById(R.id.img);
+            assertEquals(models.get(i).getImgname(), shadowOf(img.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(row(rcv, 0).getTop(), row(rcv, 1).getTop());
+        assertTrue(row(rcv, 2).getTop() >= row(rcv, 0).getBottom());
     }
 
     static View row(RecyclerView rcv, int position) {
