@@ -247,7 +247,7 @@ public class CandlestickPatterns extends AppCompatActivity {
         model=new Model();
         model.setHeader("Bearish Hikkake Pattern");
         model.setDesc("");
-        model.setImgname(R.drawable.bullishhikkake);
+        model.setImgname(R.drawable.bearishhikkake);
         holder.add(model);
         model=new Model();
         model.setHeader("Bullish Stick Sandwich");

@@ -47,6 +47,8 @@ public class myadapter extends RecyclerView.Adapter<myviewholder> implements Fil
 
         holder.t1.setText(data.get(position).getHeader());
         holder.img.setImageResource(data.get(position).getImgname());
+        // A tap colours the title; a recycled holder starts again from the layout's black.
+        holder.t1.setTextColor(Color.BLACK);
 
 
 

@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class CandlestickPatternsTest {
@@ -31,6 +33,11 @@ public class CandlestickPatternsTest {
     public void showsEveryPatternTwoPerRowWithTitleAndPicture() {
         assertEquals(44, grid.dataqueue().size());
         Grids.assertShowsTwoPerRow(grid, grid.dataqueue());
+        Set<Integer> pictures = new HashSet<>();
+        for (Model model : grid.dataqueue()) {
+            pictures.add(model.getImgname());
+        }
+        assertEquals("each pattern has its own picture", 44, pictures.size());
     }
 
     @Test
@@ -52,12 +59,18 @@ public class CandlestickPatternsTest {
     }
 
     @Test
-    public void tapColoursTheTitleByCase() {
+    public void tapColoursTheTitleByCaseUntilTheRowIsBoundAgain() {
         RecyclerView rcv = Grids.grid(grid);
         for (int i = 0; i < 44; i++) {
             Grids.tap(grid, i);
             int colour = Color.parseColor(i % 2 == 0 || i == 43 ? "#008000" : "#ff0000");
             assertEquals("case " + i, colour,
+                    ((TextView) Grids.row(rcv, i).findViewById(R.id.t1)).getCurrentTextColor());
+        }
+        Grids.search(grid, "bullish");
+        rcv = Grids.grid(grid);
+        for (int i = 0; i < rcv.getAdapter().getItemCount(); i++) {
+            assertEquals("row " + i, Color.BLACK,
                     ((TextView) Grids.row(rcv, i).findViewById(R.id.t1)).getCurrentTextColor());
         }
     }

@@ -1,9 +1,12 @@
 package com.prisaren.allcandlestickpatterns;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -15,14 +18,18 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatternScreensTest {
-    /** Every picture of a grid opens a screen whose layout shows that picture's title. */
+    /** Every picture of a grid opens a screen whose layout shows that picture and its title. */
     private static void everyTapOpensItsScreen(Activity grid) throws Exception {
         List<String> titles = Grids.titles(grid);
         for (int i = 0; i < titles.size(); i++) {
+            ImageView picture = Grids.row(Grids.grid(grid), i).findViewById(R.id.img);
             Intent intent = Grids.tap(grid, i);
             Activity screen = Grids.open(intent);
             List<String> shown = Grids.texts(screen.findViewById(android.R.id.content));
             assertTrue(intent.getComponent().getClassName() + " shows " + shown, shown.contains(titles.get(i)));
+            ImageView shownPicture = Grids.find(screen.findViewById(android.R.id.content), ImageView.class);
+            assertEquals(titles.get(i), shadowOf(picture.getDrawable()).getCreatedFromResId(),
+                    shadowOf(shownPicture.getDrawable()).getCreatedFromResId());
         }
     }
 
