@@ -47,7 +47,7 @@ public class myadapter extends RecyclerView.Adapter<myviewholder> implements Fil
 
         holder.t1.setText(data.get(position).getHeader());
         holder.img.setImageResource(data.get(position).getImgname());
-        // A tap colours the title; a recycled holder starts again from the layout's black.
+        // A tap colours the title; every bind starts it black again, so a reused holder shows none.
         holder.t1.setTextColor(Color.BLACK);
 
 
