@@ -30,14 +30,14 @@ public class CandlestickPatterns extends AppCompatActivity {
 
         // Needs setContentView first. Without an adView in that layout, findViewById returns null
         // and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously and does not hold up building the list below.
         mAdView.loadAd(adRequest);
 
 
 
-        rcv = (RecyclerView) findViewById(R.id.recview);
+        rcv = findViewById(R.id.recview);
         // dataqueue() runs on every onCreate, so the list is rebuilt whenever the activity is
         // recreated, such as on rotation.
         adapter=new myadapter(dataqueue(), getApplicationContext());

@@ -154,10 +154,10 @@ public class ChartPatterns extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.mainmenu,menu);
         MenuItem menuItem = menu.findItem(R.id.search_menu);
-        SearchView searchView = (androidx.appcompat.widget.SearchView) menuItem.getActionView();
+        SearchView searchView = (SearchView) menuItem.getActionView();
         // Filtering runs on every change, so deleting the text back to empty brings the full list
         // back.
-        searchView.setOnQueryTextListener(new androidx.appcompat.widget.SearchView.OnQueryTextListener() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // Returning false lets the SearchView carry out its default submit action; the
