@@ -43,8 +43,6 @@ public class myadapter extends RecyclerView.Adapter<myviewholder> implements Fil
 
     @Override
     public void onBindViewHolder(myviewholder holder, int position) {
-        Model model = data.get(position);
-
         holder.t1.setText(data.get(position).getHeader());
         holder.img.setImageResource(data.get(position).getImgname());
         // A tap colours the title; every bind starts it black again, so a reused holder shows none.
@@ -340,15 +338,14 @@ public class myadapter extends RecyclerView.Adapter<myviewholder> implements Fil
                 for (Model product : backup) {
                     // Case-insensitive substring match on the header, keeping backup order. For
                     // example, a query of "ENG" matches a header "Bullish Engulfing".
-                    if (product.getHeader().toString().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                    if (product.getHeader().toLowerCase().contains(charSequence.toString().toLowerCase())) {
                         filteredList.add(product);
                     }
                 }
             }
             FilterResults filterResults = new FilterResults();
-            // filteredList is created as an ArrayList, so this cast and the one in publishResults
-            // hold.
-            filterResults.values = (ArrayList<Model>) filteredList;
+            // filteredList is created as an ArrayList, so the cast in publishResults holds.
+            filterResults.values = filteredList;
             return filterResults;
 
         }

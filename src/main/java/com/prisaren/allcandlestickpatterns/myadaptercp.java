@@ -39,8 +39,6 @@ public class myadaptercp extends RecyclerView.Adapter<myviewholdercp> implements
 
     @Override
     public void onBindViewHolder(myviewholdercp holder, int position) {
-        Modelcp   model = data.get(position);
-
         holder.t1.setText(data.get(position).getHeader());
         holder.img.setImageResource(data.get(position).getImgname());
 
@@ -164,15 +162,14 @@ public class myadaptercp extends RecyclerView.Adapter<myviewholdercp> implements
                 for (Modelcp product : backup) {
                     // Case-insensitive substring match on the header text, so the header wording
                     // decides what a search finds.
-                    if (product.getHeader().toString().toLowerCase().contains(charSequence.toString().toLowerCase())) {
+                    if (product.getHeader().toLowerCase().contains(charSequence.toString().toLowerCase())) {
                         filteredList.add(product);
                     }
                 }
             }
             FilterResults filterResults = new FilterResults();
-            // filteredList is created as an ArrayList, so this cast and the one in publishResults
-            // hold.
-            filterResults.values = (ArrayList<Modelcp>) filteredList;
+            // filteredList is created as an ArrayList, so the cast in publishResults holds.
+            filterResults.values = filteredList;
             return filterResults;
 
         }
