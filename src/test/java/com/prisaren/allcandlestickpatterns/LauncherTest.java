@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,10 @@ public class LauncherTest {
         Activity launcher = Grids.open(
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
 
-        ((Button) launcher.findViewById(R.id.candlestickbtn)).performClick();
+        launcher.findViewById(R.id.candlestickbtn).performClick();
         Intent candlestick = shadowOf(launcher).getNextStartedActivity();
         assertEquals(CandlestickPatterns.class.getName(), candlestick.getComponent().getClassName());
-        ((Button) launcher.findViewById(R.id.chartbtn)).performClick();
+        launcher.findViewById(R.id.chartbtn).performClick();
         Intent chart = shadowOf(launcher).getNextStartedActivity();
         assertEquals(ChartPatterns.class.getName(), chart.getComponent().getClassName());
         Grids.open(candlestick);
