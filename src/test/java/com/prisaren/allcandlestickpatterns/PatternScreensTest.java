@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -37,9 +36,9 @@ public class PatternScreensTest {
     public void everyPatternScreenOpensWithItsLayout() throws Exception {
         everyTapOpensItsScreen(Grids.open(CandlestickPatterns.class));
         everyTapOpensItsScreen(Grids.open(ChartPatterns.class));
-        Activity bullish = Robolectric.buildActivity(BullishHammer.class).setup().get();
+        Activity bullish = Grids.open(BullishHammer.class);
         assertTrue(Grids.texts(bullish.findViewById(android.R.id.content)).contains("Bullish Hammer"));
-        Activity bearish = Robolectric.buildActivity(BearishHammer.class).setup().get();
+        Activity bearish = Grids.open(BearishHammer.class);
         assertTrue(Grids.texts(bearish.findViewById(android.R.id.content)).contains("Bearish Hammer"));
     }
 }
